@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+    public ResourceLocation {
+        if (!id.contains(":"))
+            id = "minecraft:" + id;
+    }
+}

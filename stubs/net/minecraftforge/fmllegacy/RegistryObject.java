@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fmllegacy;
+
+public class RegistryObject<T> {
+    public T value;
+
+    public T get() { return value; }
+}
