@@ -6,7 +6,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.Features;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -33,7 +32,7 @@ public class CyanFlowerFeature extends DefaultFlowerFeature {
      */
     public static Feature<?> feature(){
         INSTANCE = new CyanFlowerFeature();
-        CONFIGURED_FEATURE = INSTANCE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(((Block) Sf5CyanflowersModBlocks.CYAN_FLOWER.get()).m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(10).m_68003_())
+        CONFIGURED_FEATURE = INSTANCE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Sf5CyanflowersModBlocks.CYAN_FLOWER.get().m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(10).m_68003_())
                 .m_64158_(5)
                 .m_158241_(32)
                 .m_64152_()
